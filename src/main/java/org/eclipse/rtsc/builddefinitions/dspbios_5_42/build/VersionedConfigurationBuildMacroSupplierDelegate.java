@@ -27,8 +27,6 @@ public class VersionedConfigurationBuildMacroSupplierDelegate
         Version biosVersion = DSPBIOSManagedBuildCoreUtils.getDSPBIOSVersion(configuration, false);
         // the XDC root macros are only set for BIOS versions from 5.40 up to, but excluding, 5.42
         if (biosVersion.isOlderThan(Version.parse("5.42")) && !biosVersion.isOlderThan(Version.parse("5.40"))) {
-            // The range test above uses the two-argument version lookup; the tool lookup uses this
-            // one-argument result instead.
             Version effectiveBiosVersion = DSPBIOSManagedBuildCoreUtils.getDSPBIOSVersion(configuration);
             RTSCProductDescriptor biosTool = DSPBIOSToolDiscoveryManager.getTool(effectiveBiosVersion);
             // With no discovered tool for that version, no macros are registered and the map is
